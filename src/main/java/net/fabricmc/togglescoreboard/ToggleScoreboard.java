@@ -25,8 +25,7 @@ public class ToggleScoreboard implements ModInitializer {
 		// Must precede getConfigHolder, which only works for registered classes.
 		AutoConfig.register(Values.class, Toml4jConfigSerializer::new);
 		ConfigHolder<Values> holder = AutoConfig.getConfigHolder(Values.class);
-		// Shadows the field; the tick handler uses this instance and the field stays null.
-		Values config = holder.getConfig();
+		config = holder.getConfig();
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (scoreboardToggle.method_1434()) {
