@@ -12,7 +12,7 @@ public class class_304 {
 		KEYS.add(this);
 	}
 
-	public boolean method_1434() {
+	public boolean method_1436() {
 		return pressed;
 	}
 }

@@ -28,7 +28,7 @@ public class ToggleScoreboard implements ModInitializer {
 		config = holder.getConfig();
 
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			if (scoreboardToggle.method_1434()) {
+			if (scoreboardToggle.method_1436()) {
 				config.RENDER_BOARD = !config.RENDER_BOARD;
 				// Writes each flip to disk so the choice survives restarts.
 				holder.save();
