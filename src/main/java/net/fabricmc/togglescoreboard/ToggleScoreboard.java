@@ -17,7 +17,6 @@ public class ToggleScoreboard implements ModInitializer {
 	public ToggleScoreboard() {
 		scoreboardToggle = KeyBindingHelper.registerKeyBinding(
 			new class_304("Scoreboard Toggle", class_3675.field_16237.method_1444(), "Toggle Scoreboard"));
-		config = null;
 	}
 
 	@Override
